@@ -9,18 +9,14 @@ public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.View
 		// Set the scale rate before scaleAll so every view is scaled at 0.3.
 		LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-		double Tpr;
-		Tpr = 0.87D;
 		// This runs after scaleAll, so it is applied last. For example, 0.87 × height 800 gives
 		// top 696 (the int cast truncates).
-		views.get("progressbar1").vw.setTop((int)((Tpr) * height));
+		views.get("progressbar1").vw.setTop((int)(0.87D * height));
 		
-		Tpr = 0.00D;
-		views.get("progressbar1").vw.setLeft((int)((Tpr) * width));
+		views.get("progressbar1").vw.setLeft((int)(0.00D * width));
 		
-		Tpr = 1.00D;
 		// With left at 0, this spans the full screen width.
-		views.get("progressbar1").vw.setWidth((int)((Tpr) * width));
+		views.get("progressbar1").vw.setWidth((int)(1.00D * width));
 		
 }
 }
